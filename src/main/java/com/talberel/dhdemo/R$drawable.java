@@ -370,7 +370,7 @@ public final class R$drawable {
 
   /**
    * Entry 0xab. Like every other name here, it stays in the sequence only while the matching
-   * drawable exists. Deleting that drawable lowers the three IDs after it by one.
+   * drawable exists. Deleting that drawable lowers the four IDs after it by one.
    */
   public static final int test_level_drawable = 0x7f0700ab;
 
